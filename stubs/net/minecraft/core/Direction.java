@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Direction, in Minecraft's order.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
+}
