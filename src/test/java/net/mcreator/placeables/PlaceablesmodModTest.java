@@ -2,6 +2,7 @@ package net.mcreator.placeables;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -63,8 +64,11 @@ class PlaceablesmodModTest {
 
 	@Test
 	void registersTheFourBlocksTheirItemsAndTheSound() {
-		for (String id : List.of("advancement_pickaxe", "filled_bottle", "waterbucketblock", "waterbucketblockreal"))
-			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("placeablesmod", id)), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("placeablesmod", id)).m_5456_());
+		for (String id : List.of("advancement_pickaxe", "filled_bottle", "waterbucketblock", "waterbucketblockreal")) {
+			Item item = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("placeablesmod", id)).m_5456_();
+			assertInstanceOf(BlockItem.class, item);
+			assertSame(item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("placeablesmod", id)));
+		}
 		ResourceLocation voice = new ResourceLocation("placeablesmod", "gladospotato_voice");
 		assertEquals(voice, ForgeRegistries.SOUND_EVENTS.getValue(voice).location());
 	}
